@@ -12,7 +12,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 
 public class BronzePickaxeItem extends PickaxeItem {
-	private static final Tier TOOL_TIER = new Tier() {
+	static final Tier TOOL_TIER = new Tier() {
 		@Override
 		public int getUses() {
 			return 521;

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.core.registries;
+public class Registries {
+	public static final String ARMOR_MATERIAL = "armor_material", CREATIVE_MODE_TAB = "creative_mode_tab";
+}
