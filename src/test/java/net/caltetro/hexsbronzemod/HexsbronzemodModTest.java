@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.caltetro.hexsbronzemod.item.BronzeArmorItem;
-import net.caltetro.hexsbronzemod.procedures.GrantBronzeRecipes3Procedure;
+import net.caltetro.hexsbronzemod.procedures.GrantBronzeRecipesProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.*;
@@ -43,8 +43,8 @@ class HexsbronzemodModTest {
 			assertTrue(Host.REGISTRIES.get("item").containsKey(ResourceLocation.parse(data("recipe/" + recipe.getPath()).replaceAll(".*\"id\":\"([^\"]+)(?s).*", "$1"))));
 		assertEquals(Set.of(), Host.pickUp(RAW_BRONZE.get()).recipes);
 		ItemStack ingot = new ItemStack(BRONZE_INGOT.get());
-		GrantBronzeRecipes3Procedure.execute(new Entity() {}, ingot);
-		GrantBronzeRecipes3Procedure.execute(null, ingot);
+		GrantBronzeRecipesProcedure.execute(new Entity() {}, ingot);
+		GrantBronzeRecipesProcedure.execute(null, ingot);
 		for (var block : List.of("bronze_block", "raw_bronze_block"))
 			assertTrue(data("loot_table/blocks/" + block).contains("\"hexsbronzemod:" + block + "\""));
 	}

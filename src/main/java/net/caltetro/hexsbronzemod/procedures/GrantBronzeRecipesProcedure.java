@@ -18,7 +18,7 @@ import net.neoforged.neoforge.event.entity.player.ItemEntityPickupEvent;
  * No bus is given, so this listens on the game bus, which carries pickup events.
  */
 @EventBusSubscriber
-public class GrantBronzeRecipes3Procedure {
+public class GrantBronzeRecipesProcedure {
 	@SubscribeEvent
 	public static void onPickup(ItemEntityPickupEvent.Pre event) {
 		execute(event, event.getPlayer(), event.getItemEntity().getItem());
