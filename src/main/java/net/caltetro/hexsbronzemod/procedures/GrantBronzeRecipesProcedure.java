@@ -38,39 +38,39 @@ public class GrantBronzeRecipesProcedure {
 		if (itemstack.getItem() == HexsbronzemodModItems.BRONZE_INGOT.get()) {
 			// Only a ServerPlayer can be given recipes, so other entities get nothing. Each key
 			// must name a recipe id under the hexsbronzemod namespace.
-			if ((entity) instanceof ServerPlayer _player)
+			if (entity instanceof ServerPlayer _player)
 				_player.awardRecipesByKey(
 						Collections.singletonList(ResourceLocation.parse("hexsbronzemod:bronze_chestplate_recipe")));
-			if ((entity) instanceof ServerPlayer _player)
+			if (entity instanceof ServerPlayer _player)
 				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("hexsbronzemod:bronze_helmet_recipe")));
-			if ((entity) instanceof ServerPlayer _player)
+			if (entity instanceof ServerPlayer _player)
 				_player.awardRecipesByKey(
 						Collections.singletonList(ResourceLocation.parse("hexsbronzemod:bronze_leggings_recipe")));
-			if ((entity) instanceof ServerPlayer _player)
+			if (entity instanceof ServerPlayer _player)
 				_player.awardRecipesByKey(
 						Collections.singletonList(ResourceLocation.parse("hexsbronzemod:bronze_boots_recipe")));
-			if ((entity) instanceof ServerPlayer _player)
+			if (entity instanceof ServerPlayer _player)
 				_player.awardRecipesByKey(
 						Collections.singletonList(ResourceLocation.parse("hexsbronzemod:sword_recipe")));
-			if ((entity) instanceof ServerPlayer _player)
+			if (entity instanceof ServerPlayer _player)
 				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("hexsbronzemod:axe_recipe")));
 			// The axe has two recipes, and the ingot grants both.
-			if ((entity) instanceof ServerPlayer _player)
+			if (entity instanceof ServerPlayer _player)
 				_player.awardRecipesByKey(
 						Collections.singletonList(ResourceLocation.parse("hexsbronzemod:axe_recipe_2")));
-			if ((entity) instanceof ServerPlayer _player)
+			if (entity instanceof ServerPlayer _player)
 				_player.awardRecipesByKey(
 						Collections.singletonList(ResourceLocation.parse("hexsbronzemod:pickaxe_recipe")));
-			if ((entity) instanceof ServerPlayer _player)
+			if (entity instanceof ServerPlayer _player)
 				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("hexsbronzemod:hoe_recipe")));
-			if ((entity) instanceof ServerPlayer _player)
+			if (entity instanceof ServerPlayer _player)
 				_player.awardRecipesByKey(
 						Collections.singletonList(ResourceLocation.parse("hexsbronzemod:shovel_recipe")));
 			// The storage block recipes are also unlocked by the ingot, not by raw bronze.
-			if ((entity) instanceof ServerPlayer _player)
+			if (entity instanceof ServerPlayer _player)
 				_player.awardRecipesByKey(
 						Collections.singletonList(ResourceLocation.parse("hexsbronzemod:bronze_block_recipe")));
-			if ((entity) instanceof ServerPlayer _player)
+			if (entity instanceof ServerPlayer _player)
 				_player.awardRecipesByKey(
 						Collections.singletonList(ResourceLocation.parse("hexsbronzemod:bronze_ore_block_recipe")));
 		}
